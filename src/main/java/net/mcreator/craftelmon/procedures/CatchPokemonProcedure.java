@@ -63,10 +63,10 @@ public class CatchPokemonProcedure {
 		if (!world
 				.m_6443_(SprigatitoEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
 			// Each comparison makes its own RandomSource.m_216327_() call and its own
-			// Mth.m_216263_ draw with bounds 0 and 1, so this escape test and the catch test below
+			// Mth.m_216271_ draw with bounds 0 and 1, so this escape test and the catch test below
 			// are decided separately. With a draw of 0 here and 1 below, one call runs both
 			// branches; with 1 here and 0 below, it runs neither.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				// The pattern variable _entity is scoped to this if, so each later LivingEntity
 				// test binds its own.
 				if (entity instanceof LivingEntity _entity) {
@@ -102,7 +102,7 @@ public class CatchPokemonProcedure {
 			// Success branch. It mirrors the escape branch step for step except for the particle
 			// type and the added egg. Its draw is separate from the one above, so whether it runs
 			// doesn't depend on the escape result.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -147,7 +147,7 @@ public class CatchPokemonProcedure {
 			// Trace for a Fuecoco in range: first draw 0, second draw 1 gives escape particles and
 			// message, then success particles, FUECOCO_SPAWN_EGG and the success message, all in
 			// one call.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -166,7 +166,7 @@ public class CatchPokemonProcedure {
 			}
 			// A fresh draw again, independent of the escape test just above and of every other
 			// species' draws.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -198,7 +198,7 @@ public class CatchPokemonProcedure {
 				.m_6443_(QuaxlyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
 			// Order within a branch: add the effect, emit particles, pass the effect to m_21195_,
 			// then message. Every escape branch follows the same order.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -217,7 +217,7 @@ public class CatchPokemonProcedure {
 			}
 			// The success branch also adds the effect first, so a living caller gets the same
 			// add-then-m_21195_ pair on either outcome.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -246,7 +246,7 @@ public class CatchPokemonProcedure {
 		// the acting entity and still resolve catches there.
 		if (!world
 				.m_6443_(LechonkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -265,7 +265,7 @@ public class CatchPokemonProcedure {
 			}
 			// If neither Lechonk draw matches, this block leaves no trace: no particles, no effect
 			// and no message.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -294,7 +294,7 @@ public class CatchPokemonProcedure {
 		// all fifteen blocks to keep them alike.
 		if (!world
 				.m_6443_(GreavardEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -313,7 +313,7 @@ public class CatchPokemonProcedure {
 			}
 			// Greavard success branch; its outcome doesn't affect the blocks after it, which still
 			// make their own queries and draws.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -341,7 +341,7 @@ public class CatchPokemonProcedure {
 		// message names and the egg constant changed, plus the matching import.
 		if (!world
 				.m_6443_(OrthwormEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -360,7 +360,7 @@ public class CatchPokemonProcedure {
 			}
 			// Both Orthworm branches spawn particles at the same point, so when both run, the
 			// failed and successful particle sets overlap.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -389,7 +389,7 @@ public class CatchPokemonProcedure {
 		// of them returns early.
 		if (!world
 				.m_6443_(GrafaiaiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -407,7 +407,7 @@ public class CatchPokemonProcedure {
 				}
 			}
 			// Grafaiai success check, with its own draw.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -435,7 +435,7 @@ public class CatchPokemonProcedure {
 		// world the caller passes, not necessarily the entity's level.
 		if (!world
 				.m_6443_(WiglettEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -454,7 +454,7 @@ public class CatchPokemonProcedure {
 			}
 			// Wiglett success branch; it is decided apart from the escape branch, like every
 			// species.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -482,7 +482,7 @@ public class CatchPokemonProcedure {
 		// items and messages within one call.
 		if (!world
 				.m_6443_(PawmiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -500,7 +500,7 @@ public class CatchPokemonProcedure {
 				}
 			}
 			// Pawmi success check.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -527,7 +527,7 @@ public class CatchPokemonProcedure {
 		// Smoliv block.
 		if (!world
 				.m_6443_(SmolivEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -545,7 +545,7 @@ public class CatchPokemonProcedure {
 				}
 			}
 			// Smoliv success check, with a separate draw.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -574,7 +574,7 @@ public class CatchPokemonProcedure {
 		// be kept matched by hand.
 		if (!world
 				.m_6443_(PaldeaWooperEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -592,7 +592,7 @@ public class CatchPokemonProcedure {
 				}
 			}
 			// Paldea Wooper success check.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -620,7 +620,7 @@ public class CatchPokemonProcedure {
 		// constant names lack.
 		if (!world
 				.m_6443_(GreatTuskEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -638,7 +638,7 @@ public class CatchPokemonProcedure {
 				}
 			}
 			// Great Tusk success check.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -665,7 +665,7 @@ public class CatchPokemonProcedure {
 		// Finizen block.
 		if (!world
 				.m_6443_(FinizenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -683,7 +683,7 @@ public class CatchPokemonProcedure {
 				}
 			}
 			// Finizen success check.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -711,7 +711,7 @@ public class CatchPokemonProcedure {
 		// block varies the bounds or extents.
 		if (!world
 				.m_6443_(BaxcaliburEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -729,7 +729,7 @@ public class CatchPokemonProcedure {
 				}
 			}
 			// Baxcalibur success check.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -757,7 +757,7 @@ public class CatchPokemonProcedure {
 		// outcome only through the particles, items, effects and messages.
 		if (!world
 				.m_6443_(GimmighoulEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -775,7 +775,7 @@ public class CatchPokemonProcedure {
 				}
 			}
 			// Gimmighoul success check, the final draw of the call.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));

@@ -1,0 +1,18 @@
+package net.mcreator.craftelmon.client.renderer;
+
+import net.mcreator.craftelmon.client.model.Modelcustom_model;
+import net.mcreator.craftelmon.entity.YellowSquawkabillyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YellowSquawkabillyRenderer extends MobRenderer<YellowSquawkabillyEntity, Modelcustom_model<YellowSquawkabillyEntity>> {
+	public YellowSquawkabillyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YellowSquawkabillyEntity entity) {
+		return new ResourceLocation("craftelmon:textures/entities/yellow_squawkabilly.png");
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45: a particle drawn from a sprite.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		this.f_108321_ = sprites.m_213979_(RandomSource.m_216327_());
+	}
+
+	public TextureAtlasSprite sprite() {
+		return f_108321_;
+	}
+}

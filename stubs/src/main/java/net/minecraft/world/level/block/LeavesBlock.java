@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45: the vanilla block class of that name.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}
