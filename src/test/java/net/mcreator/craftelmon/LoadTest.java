@@ -41,6 +41,7 @@ class LoadTest {
 
 	@Test
 	void creativeTabsHoldTheirListedItems() {
+		Game.reset();
 		CreativeModeTab tab = Main.TABS.get(new ResourceLocation("craftelmon", "craftelmon_tab"));
 		assertEquals("Craftelmon", tab.m_40786_().getString());
 		assertEquals("pokeball", Game.path(tab.m_40787_().m_41720_(), ForgeRegistries.ITEMS));
