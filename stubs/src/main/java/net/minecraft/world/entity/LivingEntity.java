@@ -27,10 +27,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public Map<MobEffect, MobEffectInstance> m_21221_() {
 		return activeEffects;
 	}

@@ -46,11 +46,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 
-		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
-			return this;
-		}
-
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;

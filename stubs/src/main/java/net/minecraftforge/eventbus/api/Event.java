@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private Result result = Result.DEFAULT;
-	private boolean canceled;
 
 	public Result getResult() {
 		return result;
@@ -11,14 +10,6 @@ public class Event {
 
 	public void setResult(Result value) {
 		this.result = value;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		this.canceled = cancel;
 	}
 
 	public enum Result {

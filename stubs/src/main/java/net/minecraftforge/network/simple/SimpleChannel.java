@@ -27,20 +27,12 @@ public class SimpleChannel {
 		this.protocolVersion = protocolVersion;
 	}
 
-	public String getProtocolVersion() {
-		return protocolVersion;
-	}
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		Message<M> message = new Message<>(index, encoder, decoder, messageConsumer);
 		if (byIndex.put(index, message) != null)
 			throw new IllegalStateException("Duplicate message index " + index + " on " + name);
 		byType.put(messageType, message);
-	}
-
-	public boolean isRegistered(Class<?> messageType) {
-		return byType.containsKey(messageType);
 	}
 
 	@SuppressWarnings("unchecked")

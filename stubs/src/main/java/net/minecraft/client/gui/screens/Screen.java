@@ -44,10 +44,6 @@ public abstract class Screen extends GuiComponent {
 		return widget;
 	}
 
-	public List<GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : f_169369_)
 			renderable.m_86412_(poseStack, mouseX, mouseY, partialTick);

@@ -21,8 +21,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
 	}
-
-	public Properties properties() {
-		return f_60439_;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 / Forge 45: stairs, modelled on a base state.
+// Stand-in for Minecraft 1.19.4 / Forge 45: the vanilla block class of that name.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
-	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 }
