@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 class CatchPokemonProcedureTest {
 	final ServerLevel level = Game.LEVEL;
@@ -46,8 +47,9 @@ class CatchPokemonProcedureTest {
 		assertTrue(caught > 0);
 		assertEquals(caught, Game.eggs("sprigatito"));
 		assertEquals(player.messages.size(), caught + said("Oh no! Sprigatito has escaped!"));
-		assertTrue(level.particles.contains(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()));
-		assertEquals(said("Oh no! Sprigatito has escaped!") > 0, level.particles.contains(CraftelmonModParticleTypes.CATCH_FAILED.get()));
+		assertEquals(said("Oh no! Sprigatito has escaped!") > 0, level.particles.contains(new Level.Particle(CraftelmonModParticleTypes.CATCH_FAILED.get(), 0.5, 64, 0.5)));
+		assertTrue(level.particles.contains(new Level.Particle(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), 0.5, 64, 0.5)));
+		assertTrue(level.particles.stream().allMatch(p -> p.x() == 0.5 && p.y() == 64 && p.z() == 0.5));
 		assertTrue(player.m_21221_().isEmpty());
 	}
 

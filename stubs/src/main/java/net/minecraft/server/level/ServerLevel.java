@@ -19,7 +19,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(particle);
+		particles.add(new Particle(particle, x, y, z));
 		for (int i = 0; client != null && i < count; i++)
 			client.m_7106_(particle, x, y, z, 0, 0, 0);
 		return count;

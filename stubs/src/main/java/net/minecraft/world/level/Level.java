@@ -11,9 +11,12 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
+	public record Particle(ParticleOptions type, double x, double y, double z) {
+	}
+
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final List<Particle> particles = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 
 	protected Level(boolean clientSide) {
@@ -50,6 +53,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
+		particles.add(new Particle(particle, x, y, z));
 	}
 }
