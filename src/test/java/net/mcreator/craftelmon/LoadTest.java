@@ -16,13 +16,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 class LoadTest {
-	static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("craftelmon")).count();
-	}
-
 	static List<String> contents(CreativeModeTab tab) {
 		return tab.m_260957_().stream().map(stack -> Game.path(stack.m_41720_(), ForgeRegistries.ITEMS)).toList();
 	}
@@ -30,8 +25,8 @@ class LoadTest {
 	@Test
 	void modLoadsItsRegistriesAndGameRules() {
 		GameRules rules = Game.LEVEL.m_46469_();
-		assertEquals(List.of(84L, 159L, 25L, 25L, 2L, 8L, 4L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES),
-				count(ForgeRegistries.SOUND_EVENTS), count(ForgeRegistries.PARTICLE_TYPES), count(ForgeRegistries.MENU_TYPES), count(ForgeRegistries.FEATURES)));
+		assertEquals(List.of(84L, 159L, 25L, 25L, 2L, 8L, 4L), List.of(Main.count(ForgeRegistries.BLOCKS), Main.count(ForgeRegistries.ITEMS), Main.count(ForgeRegistries.ENTITY_TYPES),
+				Main.count(ForgeRegistries.SOUND_EVENTS), Main.count(ForgeRegistries.PARTICLE_TYPES), Main.count(ForgeRegistries.MENU_TYPES), Main.count(ForgeRegistries.FEATURES)));
 		assertEquals(25, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135815_().endsWith("_spawn_egg")).count());
 		assertEquals("spawnVanillaMobs", CraftelmonModGameRules.SPAWN_VANILLA_MOBS.m_46328_());
 		assertEquals("spawnPokemon", CraftelmonModGameRules.SPAWN_POKEMON.m_46328_());

@@ -35,9 +35,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -70,8 +67,6 @@ public class Main {
 			return minecraft;
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("pig"), EntityType.f_20510_);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
-		DefaultAttributes.SUPPLIERS.put(EntityType.f_20510_, Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.25).m_22265_());
-		Language.load("minecraft");
 		try {
 			for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml")))
 				loadMod(toml);
@@ -95,11 +90,9 @@ public class Main {
 		modBus.post(new RegisterParticleProvidersEvent(mc.f_91061_));
 		CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
 		modBus.post(tabs);
-		for (CreativeModeTab tab : CreativeModeTabs.m_257388_())
-			TABS.put(new ResourceLocation(tab.m_40786_().getString()), tab);
 		for (int i = 0; i < tabs.tabs.size(); i++)
 			TABS.put(tabs.names.get(i), tabs.tabs.get(i));
-		for (CreativeModeTab tab : TABS.values()) {
+		for (CreativeModeTab tab : Stream.concat(CreativeModeTabs.m_257388_().stream(), tabs.tabs.stream()).toList()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 		}
@@ -161,7 +154,7 @@ public class Main {
 		}
 	}
 
-	private static <T> long count(IForgeRegistry<T> registry) {
+	public static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).count();
 	}
 

@@ -15,12 +15,4 @@ public abstract class AbstractButton extends GuiComponent implements Renderable,
 	}
 
 	public abstract void m_5691_();
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
-			return false;
-		m_5691_();
-		return true;
-	}
 }

@@ -19,7 +19,6 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<Renderable> f_169369_ = new ArrayList<>();
-	private final List<GuiEventListener> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -31,7 +30,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		f_169369_.clear();
-		children.clear();
 		m_7856_();
 	}
 
@@ -40,7 +38,6 @@ public abstract class Screen extends GuiComponent {
 
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		f_169369_.add(widget);
-		children.add(widget);
 		return widget;
 	}
 
@@ -50,13 +47,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7333_(PoseStack poseStack) {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : children)
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
@@ -73,8 +63,5 @@ public abstract class Screen extends GuiComponent {
 
 	public boolean m_7043_() {
 		return true;
-	}
-
-	public void m_86600_() {
 	}
 }

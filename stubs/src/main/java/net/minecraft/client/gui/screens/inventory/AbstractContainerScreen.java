@@ -40,11 +40,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack poseStack, int x, int y) {
 	}
 
-	@Override
-	public void m_86600_() {
-		m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 
