@@ -1,10 +1,11 @@
 /*
  * Resolves a catch attempt at the point (x, y, z) against fifteen species entity classes, handled
  * one block per class in a fixed order. Each block looks for that class inside a box around the
- * point. When at least one is found, it makes separate random draws for an escape path and a catch
+ * point. When at least one is found, one random draw picks either an escape path or a catch
  * path. Both paths show particles, add and then pass the same effect to a follow-up call on a
- * living caller, and message a player; only the catch path gives a player a spawn egg. The blocks
- * share nothing but the inputs, so several species near the point are all handled in one call.
+ * living caller, and message a player; only the catch path removes the creature and gives a player
+ * a spawn egg. The blocks share nothing but the inputs, so several species near the point are all
+ * handled in one call.
  */
 package net.mcreator.craftelmon.procedures;
 
@@ -58,14 +59,13 @@ public class CatchPokemonProcedure {
 			return;
 		// The predicate e -> true accepts every entity of the class, so any one Sprigatito inside
 		// the box built around (x, y, z) with extents 3, 3, 3 is enough. The result is only tested
-		// for emptiness: three Sprigatito in range still give one pair of draws and at most one
-		// egg. Nothing in this method removes or changes the entities found.
+		// for emptiness: three Sprigatito in range still give one draw and at most one egg. A
+		// catch removes the first one found, on the server side only.
 		if (!world
 				.m_6443_(SprigatitoEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			// Each comparison makes its own RandomSource.m_216327_() call and its own
-			// Mth.m_216271_ draw with bounds 0 and 1, so this escape test and the catch test below
-			// are decided separately. With a draw of 0 here and 1 below, one call runs both
-			// branches; with 1 here and 0 below, it runs neither.
+			// One RandomSource.m_216327_() call and one Mth.m_216271_ draw with bounds 0 and 1
+			// decide the outcome: 0 runs the escape branch, 1 runs the catch branch after else, so
+			// exactly one of them runs.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				// The pattern variable _entity is scoped to this if, so each later LivingEntity
 				// test binds its own.
@@ -98,11 +98,10 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Sprigatito has escaped!"), true);
 				}
-			}
-			// Success branch. It mirrors the escape branch step for step except for the particle
-			// type and the added egg. Its draw is separate from the one above, so whether it runs
-			// doesn't depend on the escape result.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Success branch. It mirrors the escape branch step for step except for the particle
+				// type, the added egg and the removed creature. It runs whenever the escape branch
+				// doesn't.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -131,6 +130,8 @@ public class CatchPokemonProcedure {
 					// level reports.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(SprigatitoEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				// A second pattern match is needed because the _player bound above is scoped to
 				// its own if block.
 				if (entity instanceof Player _player) {
@@ -140,13 +141,13 @@ public class CatchPokemonProcedure {
 			}
 		}
 		// The species blocks are not chained with else. If a Sprigatito and a Fuecoco are both in
-		// range, both blocks run in this order and one call can give a player two eggs and four
+		// range, both blocks run in this order and one call can give a player two eggs and two
 		// messages.
 		if (!world
 				.m_6443_(FuecocoEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			// Trace for a Fuecoco in range: first draw 0, second draw 1 gives escape particles and
-			// message, then success particles, FUECOCO_SPAWN_EGG and the success message, all in
-			// one call.
+			// Trace for a Fuecoco in range: a draw of 0 gives escape particles and message; a draw
+			// of 1 gives success particles, FUECOCO_SPAWN_EGG, the removed Fuecoco and the success
+			// message.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
@@ -163,10 +164,8 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Fuecoco has escaped!"), true);
 				}
-			}
-			// A fresh draw again, independent of the escape test just above and of every other
-			// species' draws.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// The draw above decides this branch too; other species make their own draws.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -186,6 +185,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(FuecocoEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Fuecoco\"!"), true);
@@ -214,10 +215,9 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Quaxly has escaped!"), true);
 				}
-			}
-			// The success branch also adds the effect first, so a living caller gets the same
-			// add-then-m_21195_ pair on either outcome.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// The success branch also adds the effect first, so a living caller gets the same
+				// add-then-m_21195_ pair on either outcome.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -236,6 +236,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(QuaxlyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Quaxly\"!"), true);
@@ -262,10 +264,9 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Lechonk has escaped!"), true);
 				}
-			}
-			// If neither Lechonk draw matches, this block leaves no trace: no particles, no effect
-			// and no message.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Any Lechonk draw that isn't 0 ends here, so this block always leaves particles
+				// behind.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -284,6 +285,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(LechonkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Lechonk\"!"), true);
@@ -310,10 +313,9 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Greavard has escaped!"), true);
 				}
-			}
-			// Greavard success branch; its outcome doesn't affect the blocks after it, which still
-			// make their own queries and draws.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Greavard success branch; its outcome doesn't affect the blocks after it, which still
+				// make their own queries and draws.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -331,6 +333,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(GreavardEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Greavard\"!"), true);
@@ -357,10 +361,9 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Orthworm has escaped!"), true);
 				}
-			}
-			// Both Orthworm branches spawn particles at the same point, so when both run, the
-			// failed and successful particle sets overlap.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Both Orthworm branches spawn particles at the same point, but only one of them
+				// runs in a call.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -379,6 +382,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(OrthwormEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Orthworm\"!"), true);
@@ -405,9 +410,8 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Grafaiai has escaped!"), true);
 				}
-			}
-			// Grafaiai success check, with its own draw.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Grafaiai success check, when the escape draw fails.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -425,6 +429,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(GrafaiaiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Grafaiai\"!"), true);
@@ -451,10 +457,9 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Wiglett has escaped!"), true);
 				}
-			}
-			// Wiglett success branch; it is decided apart from the escape branch, like every
-			// species.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Wiglett success branch; it is decided by the same draw as the escape branch, like
+				// every species.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -472,6 +477,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(WiglettEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Wiglett\"!"), true);
@@ -498,9 +505,8 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Pawmi has escaped!"), true);
 				}
-			}
-			// Pawmi success check.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Pawmi success check.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -518,6 +524,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(PawmiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Pawmi\"!"), true);
@@ -543,9 +551,8 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Smoliv has escaped!"), true);
 				}
-			}
-			// Smoliv success check, with a separate draw.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Smoliv success check, the other side of the draw.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -563,6 +570,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(SmolivEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Smoliv\"!"), true);
@@ -590,9 +599,8 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Paldea Wooper has escaped!"), true);
 				}
-			}
-			// Paldea Wooper success check.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Paldea Wooper success check.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -610,6 +618,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(PaldeaWooperEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Paldea Wooper\"!"), true);
@@ -636,9 +646,8 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Great Tusk has escaped!"), true);
 				}
-			}
-			// Great Tusk success check.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Great Tusk success check.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -656,6 +665,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(GreatTuskEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Great Tusk\"!"), true);
@@ -681,9 +692,8 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Finizen has escaped!"), true);
 				}
-			}
-			// Finizen success check.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Finizen success check.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -701,6 +711,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(FinizenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Finizen\"!"), true);
@@ -727,9 +739,8 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Baxcalibur has escaped!"), true);
 				}
-			}
-			// Baxcalibur success check.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Baxcalibur success check.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -747,6 +758,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(BaxcaliburEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Successfully catched \"Baxcalibur\"!"), true);
@@ -754,7 +767,7 @@ public class CatchPokemonProcedure {
 			}
 		}
 		// Gimmighoul block, the last. After it the method returns nothing, so callers see the
-		// outcome only through the particles, items, effects and messages.
+		// outcome only through the particles, items, effects, messages and removed creatures.
 		if (!world
 				.m_6443_(GimmighoulEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
@@ -773,9 +786,8 @@ public class CatchPokemonProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Oh no! Gimmighoul has escaped!"), true);
 				}
-			}
-			// Gimmighoul success check, the final draw of the call.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
+			} else {
+				// Gimmighoul success check, the final branch of the call.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
@@ -793,6 +805,8 @@ public class CatchPokemonProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				if (!world.m_5776_())
+					world.m_6443_(GimmighoulEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).get(0).m_146870_();
 				// The last success message. If several species were caught in this call, it is the
 				// last message sent.
 				if (entity instanceof Player _player) {

@@ -1,6 +1,7 @@
 package net.mcreator.craftelmon.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,6 +15,7 @@ import net.mcreator.craftelmon.init.CraftelmonModParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -40,13 +42,16 @@ class CatchPokemonProcedureTest {
 
 	@Test
 	void pokeballCatchesSprigatitoBeside() {
-		Game.spawn("sprigatito", 1.5, 0.5);
-		for (int tries = 0; tries < 100 && said("Successfully catched \"Sprigatito\"!") == 0; tries++)
-			throwBall(1);
-		long caught = said("Successfully catched \"Sprigatito\"!");
-		assertTrue(caught > 0);
-		assertEquals(caught, Game.eggs("sprigatito"));
-		assertEquals(player.messages.size(), caught + said("Oh no! Sprigatito has escaped!"));
+		int throwsMade = 0;
+		for (int caught = 1; caught <= 20; caught++) {
+			Entity sprigatito = Game.spawn("sprigatito", 1.5, 0.5);
+			while (throwsMade < 1000 && said("Successfully catched \"Sprigatito\"!") < caught)
+				assertEquals(++throwsMade, throwBall(1), "each throw ends in one escape or one catch");
+			assertFalse(level.entities.contains(sprigatito), "the caught creature leaves the world");
+		}
+		assertEquals(throwsMade, throwBall(10), "nothing is left to catch");
+		assertEquals(20, Game.eggs("sprigatito"));
+		assertEquals(throwsMade, 20 + said("Oh no! Sprigatito has escaped!"));
 		assertEquals(said("Oh no! Sprigatito has escaped!") > 0, level.particles.contains(new Level.Particle(CraftelmonModParticleTypes.CATCH_FAILED.get(), 0.5, 64, 0.5)));
 		assertTrue(level.particles.contains(new Level.Particle(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), 0.5, 64, 0.5)));
 		assertTrue(level.particles.stream().allMatch(p -> p.x() == 0.5 && p.y() == 64 && p.z() == 0.5));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 / Forge 45: an entity with a type, a world and a position.
+// Stand-in for Minecraft 1.19.4 / Forge 45: an entity with a type, a world and a position, removed from its world when discarded.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -33,5 +33,9 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public void m_146870_() {
+		f_19853_.entities.remove(this);
 	}
 }
