@@ -26,7 +26,6 @@ import net.mcreator.craftelmon.entity.SprigatitoEntity;
 import net.mcreator.craftelmon.entity.WiglettEntity;
 import net.mcreator.craftelmon.init.CraftelmonModItems;
 import net.mcreator.craftelmon.init.CraftelmonModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -78,13 +77,11 @@ public class CatchPokemonProcedure {
 				}
 				// This particle call goes through LevelAccessor, so it runs for any world type,
 				// with the three trailing arguments 0, 1, 0.
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				// Only a world that is a ServerLevel reaches this second particle call, with the
 				// arguments 10, 3, 3, 3, 1. Any other LevelAccessor gets only the call above.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3,
-							3, 1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				// Unlike the add above, this m_21195_ call with the same effect has no m_5776_
 				// guard, so it runs for any living caller whatever its level reports.
 				if (entity instanceof LivingEntity _entity)
@@ -107,15 +104,12 @@ public class CatchPokemonProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
 				// CATCH_SUCCESSFUL replaces CATCH_FAILED here. Both come from
-				// CraftelmonModParticleTypes and are cast to SimpleParticleType, so a registered
-				// type of any other class would throw ClassCastException at this cast.
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				// CraftelmonModParticleTypes.
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				// Same pair of particle calls as the escape branch: the LevelAccessor call always
 				// runs, and this one adds to it only on a ServerLevel.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				// The effect added at the top of this branch is passed to m_21195_ here, after the
 				// particles and before the egg.
 				if (entity instanceof LivingEntity _entity)
@@ -153,11 +147,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -170,11 +162,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -204,11 +194,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -222,11 +210,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -253,11 +239,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -271,11 +255,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -302,11 +284,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -320,11 +300,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -350,11 +328,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -368,11 +344,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -399,11 +373,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -416,11 +388,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -446,11 +416,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -464,11 +432,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -494,11 +460,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -511,11 +475,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -540,11 +502,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -557,11 +517,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -588,11 +546,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -605,11 +561,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -635,11 +589,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -652,11 +604,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -681,11 +631,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -698,11 +646,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -728,11 +674,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -745,11 +689,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -775,11 +717,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
@@ -792,11 +732,9 @@ public class CatchPokemonProcedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, (double) 0, 1,
-						(double) 0);
+				world.m_7106_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3,
-							1);
+					_level.m_8767_(CraftelmonModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof Player _player) {
