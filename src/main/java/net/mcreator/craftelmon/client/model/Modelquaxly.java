@@ -20,7 +20,6 @@ public class Modelquaxly<T extends Entity> extends EntityModel<T>
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_();
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
 	}
 
